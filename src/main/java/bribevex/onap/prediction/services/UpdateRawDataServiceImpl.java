@@ -1,0 +1,56 @@
+package bribevex.onap.prediction.services;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.data.mongodb.core.MongoOperations;
+import org.springframework.data.mongodb.core.query.Criteria;
+import org.springframework.data.mongodb.core.query.Query;
+
+import bribevex.onap.prediction.domain.RawData;
+import bribevex.onap.prediction.repositories.RawDataRepository;
+import bribevex.onap.prediction.repositories.SpringMongoConfig;
+
+public class UpdateRawDataServiceImpl implements UpdateRawDataService {
+
+	@Override
+	public RawData updateDataSet(RawDataRepository rawDataRepository,RawData rawData) {
+		// Each call builds a new application context and never closes it.
+		ApplicationContext ctx = new AnnotationConfigApplicationContext(SpringMongoConfig.class);
+	    MongoOperations mongoOperation = (MongoOperations) ctx.getBean("mongoTemplate");
+		Query query = new Query();
+		query.addCriteria(Criteria.where("_id").is(rawData.get_id()));
+	
+		// Null when no document has the given _id, and the setters below would then throw
+		// NullPointerException.
+		RawData rawData1 = mongoOperation.findOne(query, RawData.class);
+		
+		// An empty string means keep the stored value; a null field in the input throws
+		// NullPointerException here.
+		if(!rawData.getCpu().isEmpty())
+			rawData1.setCpu(rawData.getCpu());
+		if(!rawData.getMemory().isEmpty())
+			rawData1.setMemory(rawData.getMemory());
+		if(!rawData.getNetwork().isEmpty())
+			rawData1.setNetwork(rawData.getNetwork());
+		if(!rawData.getDiskSpace().isEmpty())
+			rawData1.setDiskSpace(rawData.getDiskSpace());
+		if(!rawData.getNumOfUser().isEmpty())
+			rawData1.setNumOfUser(rawData.getNumOfUser());
+		if(!rawData.getNoOfConn().isEmpty())
+			rawData1.setNoOfConn(rawData.getNoOfConn());
+		if(!rawData.getResponseTime().isEmpty())
+			rawData1.setResponseTime(rawData.getResponseTime());
+		if(!rawData.getFlaps().isEmpty())
+			rawData1.setFlaps(rawData.getFlaps());
+		if(!rawData.getResult().isEmpty())
+			rawData1.setResult(rawData.getResult());
+
+		mongoOperation.save(rawData1);
+
+		// Re-read after saving so the caller receives exactly what was persisted.
+		RawData dataset = mongoOperation.findOne(query, RawData.class);
+
+		return dataset;
+	}
+
+}
