@@ -49,7 +49,7 @@ class PredictionControllerTest {
 	}
 
 	@Test
-	void listsEveryProcessedRecordAndTheTopPredictionByPassAsText() throws Exception {
+	void listsEveryProcessedRecordAndTheTopPredictionByPassAsNumber() throws Exception {
 		seed("processodData", "{\"_id\":\"p1\"," + METRICS.formatted("80", "60", "pass") + "}");
 		seed("processodData", "{\"_id\":\"p2\"," + METRICS.formatted("95", "90", "slow") + "}");
 		seed("datacount_collection", "{\"id\":\"a\",\"pass\":\"10\",\"slow\":\"1\"}");
@@ -57,8 +57,8 @@ class PredictionControllerTest {
 		mvc.perform(get("/predictionResultSet"))
 				.andExpect(jsonPath("$.dataSet[*]._id").value(contains("p1", "p2")))
 				.andExpect(jsonPath("$.dataSet[1].result").value("slow"))
-				.andExpect(jsonPath("$.predictionResult.id").value("b"))
-				.andExpect(jsonPath("$.predictionResult.slow").value("3"));
+				.andExpect(jsonPath("$.predictionResult.id").value("a"))
+				.andExpect(jsonPath("$.predictionResult.slow").value("1"));
 	}
 
 	@Test
