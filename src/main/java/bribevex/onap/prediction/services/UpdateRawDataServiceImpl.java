@@ -11,11 +11,11 @@ import bribevex.onap.prediction.repositories.RawDataRepository;
 import bribevex.onap.prediction.repositories.SpringMongoConfig;
 
 public class UpdateRawDataServiceImpl implements UpdateRawDataService {
+	// One context, built with the service and kept for its life, serves every call.
+	private final ApplicationContext ctx = new AnnotationConfigApplicationContext(SpringMongoConfig.class);
 
 	@Override
 	public RawData updateDataSet(RawDataRepository rawDataRepository,RawData rawData) {
-		// Each call builds a new application context and never closes it.
-		ApplicationContext ctx = new AnnotationConfigApplicationContext(SpringMongoConfig.class);
 	    MongoOperations mongoOperation = (MongoOperations) ctx.getBean("mongoTemplate");
 		Query query = new Query();
 		query.addCriteria(Criteria.where("_id").is(rawData.get_id()));

@@ -66,6 +66,8 @@ class PredictionControllerTest {
 		seed("rawData", "{\"_id\":\"r1\"," + METRICS.formatted("80", "60", "pass") + "}");
 		String body = "{\"_id\":\"r1\",\"cpu\":\"99\",\"memory\":\"\",\"network\":\"\",\"diskSpace\":\"\","
 				+ "\"numOfUser\":\"\",\"noOfConn\":\"\",\"responseTime\":\"\",\"flaps\":\"\",\"result\":\"fail\"}";
+		mvc.perform(put("/rawData").contentType(MediaType.APPLICATION_JSON).content(body));
+		long mongoMonitorThreads = mongoMonitorThreads();
 		mvc.perform(put("/rawData").contentType(MediaType.APPLICATION_JSON).content(body))
 				.andExpect(jsonPath("$._id").value("r1"))
 				.andExpect(jsonPath("$.cpu").value("99"))
@@ -74,6 +76,12 @@ class PredictionControllerTest {
 		Document stored = mongoTemplate.getCollection("rawData").find().first();
 		assertEquals("99", stored.get("cpu"));
 		assertEquals("60", stored.get("memory"));
+		// A second update opens no further database client.
+		assertEquals(mongoMonitorThreads, mongoMonitorThreads());
+	}
+
+	private static long mongoMonitorThreads() {
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("cluster-")).count();
 	}
 
 	@Test
