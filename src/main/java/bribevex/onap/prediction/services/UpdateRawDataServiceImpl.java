@@ -5,6 +5,8 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.data.mongodb.core.MongoOperations;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
+import org.springframework.http.HttpStatus;
+import org.springframework.web.server.ResponseStatusException;
 
 import bribevex.onap.prediction.domain.RawData;
 import bribevex.onap.prediction.repositories.RawDataRepository;
@@ -20,9 +22,10 @@ public class UpdateRawDataServiceImpl implements UpdateRawDataService {
 		Query query = new Query();
 		query.addCriteria(Criteria.where("_id").is(rawData.get_id()));
 	
-		// Null when no document has the given _id, and the setters below would then throw
-		// NullPointerException.
+		// No document with the given _id is reported as 404 Not Found.
 		RawData rawData1 = mongoOperation.findOne(query, RawData.class);
+		if(rawData1 == null)
+			throw new ResponseStatusException(HttpStatus.NOT_FOUND, "No raw data with _id " + rawData.get_id());
 		
 		// An empty string means keep the stored value; a null field in the input throws
 		// NullPointerException here.
