@@ -23,32 +23,32 @@ public class UpdateRawDataServiceImpl implements UpdateRawDataService {
 		query.addCriteria(Criteria.where("_id").is(rawData.get_id()));
 	
 		// No document with the given _id is reported as 404 Not Found.
-		RawData rawData1 = mongoOperation.findOne(query, RawData.class);
-		if(rawData1 == null)
+		RawData storedRawData = mongoOperation.findOne(query, RawData.class);
+		if(storedRawData == null)
 			throw new ResponseStatusException(HttpStatus.NOT_FOUND, "No raw data with _id " + rawData.get_id());
 		
 		// An empty string means keep the stored value; a null field in the input throws
 		// NullPointerException here.
 		if(!rawData.getCpu().isEmpty())
-			rawData1.setCpu(rawData.getCpu());
+			storedRawData.setCpu(rawData.getCpu());
 		if(!rawData.getMemory().isEmpty())
-			rawData1.setMemory(rawData.getMemory());
+			storedRawData.setMemory(rawData.getMemory());
 		if(!rawData.getNetwork().isEmpty())
-			rawData1.setNetwork(rawData.getNetwork());
+			storedRawData.setNetwork(rawData.getNetwork());
 		if(!rawData.getDiskSpace().isEmpty())
-			rawData1.setDiskSpace(rawData.getDiskSpace());
+			storedRawData.setDiskSpace(rawData.getDiskSpace());
 		if(!rawData.getNumOfUser().isEmpty())
-			rawData1.setNumOfUser(rawData.getNumOfUser());
+			storedRawData.setNumOfUser(rawData.getNumOfUser());
 		if(!rawData.getNoOfConn().isEmpty())
-			rawData1.setNoOfConn(rawData.getNoOfConn());
+			storedRawData.setNoOfConn(rawData.getNoOfConn());
 		if(!rawData.getResponseTime().isEmpty())
-			rawData1.setResponseTime(rawData.getResponseTime());
+			storedRawData.setResponseTime(rawData.getResponseTime());
 		if(!rawData.getFlaps().isEmpty())
-			rawData1.setFlaps(rawData.getFlaps());
+			storedRawData.setFlaps(rawData.getFlaps());
 		if(!rawData.getResult().isEmpty())
-			rawData1.setResult(rawData.getResult());
+			storedRawData.setResult(rawData.getResult());
 
-		mongoOperation.save(rawData1);
+		mongoOperation.save(storedRawData);
 
 		// Re-read after saving so the caller receives exactly what was persisted.
 		RawData dataset = mongoOperation.findOne(query, RawData.class);
