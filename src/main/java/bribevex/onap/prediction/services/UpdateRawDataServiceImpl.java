@@ -51,9 +51,7 @@ public class UpdateRawDataServiceImpl implements UpdateRawDataService {
 		mongoOperation.save(storedRawData);
 
 		// Re-read after saving so the caller receives exactly what was persisted.
-		RawData dataset = mongoOperation.findOne(query, RawData.class);
-
-		return dataset;
+		return mongoOperation.findOne(query, RawData.class);
 	}
 
 }
